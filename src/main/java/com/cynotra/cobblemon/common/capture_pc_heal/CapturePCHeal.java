@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 
 public final class CapturePCHeal {
     public static final String MOD_ID = "capture_pc_heal";
-    public static final Logger LOGGER = LoggerFactory.getLogger("capture_pc_heal");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     public static void init() {
         LOGGER.info("Initializing Capture PC Heal");
