@@ -26,10 +26,10 @@ public final class CapturePCHeal {
             Pokemon pokemon = event.getPokemon();
             class_3222 player = event.getPlayer();
             // Coordinates can be null, and then the heal and message are both skipped.
-            StoreCoordinates<?> coordinates = (StoreCoordinates) pokemon.getStoreCoordinates().get();
+            StoreCoordinates<?> coordinates = pokemon.getStoreCoordinates().get();
             // Only a PC store qualifies. A capture placed in the party stays unhealed and gets no
             // message.
-            if (coordinates != null && ((Object) coordinates.getStore() instanceof PCStore)) {
+            if (coordinates != null && coordinates.getStore() instanceof PCStore) {
                 pokemon.heal();
                 player.method_43496(class_2561.method_43470("The captured Pokémon has been healed in the PC."));
                 // The subscriber is a Kotlin function returning Unit, so both paths return null.
